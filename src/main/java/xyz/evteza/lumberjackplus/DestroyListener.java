@@ -27,7 +27,7 @@ public class DestroyListener implements Listener {
                 return;
               } 
             
-            //Checking every block in the column from the broken block up to the world's max height, if they are a log.
+            //Checking every block in the column from the broken block up to the world's max height, until one is not a log.
             Location loc = new Location(b.getWorld(), b.getX(), b.getY()+1, b.getZ());
             int x1 = b.getX();
             int x2 = b.getX();
@@ -46,7 +46,7 @@ public class DestroyListener implements Listener {
                             if (p.getInventory().getItemInMainHand().getType().name().toLowerCase().contains("_axe")) {
                                 loc2.getBlock().breakNaturally();
                             }
-                        }
+                        } else return;
                     }
                 }
             }
