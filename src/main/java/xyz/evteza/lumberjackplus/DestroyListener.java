@@ -20,15 +20,12 @@ public class DestroyListener implements Listener {
         Material sl = Material.SPRUCE_LOG;
         Material jl = Material.JUNGLE_LOG;
         
-        boolean notAllowed = false;
-        
         if (b.getType().toString().toLowerCase().contains("log")) {
             if (e.isCancelled() == true) {
                 return;
               } 
             
             //Checking every block in the column from the broken block up to the world's max height, until one is not a log.
-            Location loc = new Location(b.getWorld(), b.getX(), b.getY()+1, b.getZ());
             int x1 = b.getX();
             int x2 = b.getX();
             int y1 = b.getY();
