@@ -39,7 +39,6 @@ public class DestroyListener implements Listener {
                         Location loc2 = new Location(b.getWorld(), x, y, z);
                         if (loc2.getBlock().getType().name().toLowerCase().contains("_log")) {
                             Player p = e.getPlayer();
-                            p.getInventory().getItemInMainHand().getType().name();
                             if (p.getInventory().getItemInMainHand().getType().name().toLowerCase().contains("_axe")) {
                                 loc2.getBlock().breakNaturally();
                             }
